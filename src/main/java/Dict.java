@@ -55,11 +55,6 @@ public class Dict extends MIDlet implements CommandListener
 	public static WordPair[] dicRec = new WordPair[14000];
 	private Command helpCommand;
     private Command langCommand;
-    /**
-     * Sampling counter for loadrecords, cycling 0..5. It is static and never reset, so where the
-     * cycle stands carries over from one loadrecords call to the next, across every loader.
-     */
-    public static int load=0;
 
 	public Dict()
 	{
@@ -110,9 +105,7 @@ public class Dict extends MIDlet implements CommandListener
 			EnglishCroatianWords.loadWordPairs();
 			DictionaryEntries3.loadEntries();
 		
-		// Each inline pair goes through the same one-in-six sampling as every other loadrecords
-		// call, so only some of these lines land in dicRec. Which ones depends on the value of
-		// load left by earlier calls.
+		// Each inline pair goes through loadrecords like every loader's pairs, after them.
 		loadrecords("tribute", "danak");
 loadrecords("trick", "lukavstvo");
 loadrecords("trick", "majstorija");
@@ -1137,21 +1130,13 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 		   }
 		}
 	}
-	// Only every sixth pair passed in is stored
+	// Every pair passed in is stored
 	public static void loadrecords(String s, String b)
 	{
-  	 // With load starting at 0, the calls made at load 0..4 are dropped and the sixth call is
-  	 // stored. Setting load to -1 lets the increment below bring it back to 0, giving a cycle of
-  	 // exactly six calls. For example, of the first 12 calls only the 6th and the 12th are kept.
-  	 if (load == 5)
-  	 {
-    	load=-1;
      	// Duplicate words are stored as separate entries. No check is made against count reaching
      	// dicRec.length.
      	dicRec[count] = new WordPair(s, b);
      	count++;
-  	 }
-  	 load++;
     }
     /**
      * Lazily builds the shared static list. A later Dict instance would get the list already

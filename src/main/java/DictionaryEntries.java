@@ -10,7 +10,7 @@ final class DictionaryEntries {
      * Calling this again repeats every call, and whether that doubles the entries depends entirely
      * on Dict.loadrecords.
      */
-    public static void loadEntries(){
+    public static void loadEntries() throws java.io.IOException {
 	// The first argument is the English key and the second is one Croatian rendering. A key with
 	// several meanings is passed once per meaning on consecutive lines, never as a single joined
 	// value. For example, "a" is followed by five separate calls.

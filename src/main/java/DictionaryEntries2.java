@@ -9,7 +9,7 @@ final class DictionaryEntries2 {
 	 * and returns nothing. Calls for the same headword sit next to each other, so every
 	 * translation of a word can be found in one place.
 	 */
-	public static void loadEntries() {
+	public static void loadEntries() throws java.io.IOException {
 
 	//the first parameter of loadrecords is entry, the another is it's translation.
 	Dict.loadrecords ("bunch", "snopiæ");

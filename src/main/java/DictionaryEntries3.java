@@ -5,7 +5,7 @@
 final class DictionaryEntries3
 {
   // Registers English-Croatian word pairs with the dictionary.
-  public static void loadEntries()
+  public static void loadEntries() throws java.io.IOException
   {
     // Each call passes the English headword first and the Croatian rendering second. A headword
     // that appears on several lines is passed once per rendering, so "roof" here contributes three

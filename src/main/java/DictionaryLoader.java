@@ -9,7 +9,7 @@ final class DictionaryLoader {
      * Whatever Dict does with repeated or differently cased keys applies here unchanged. The
      * method keeps no record of having run, so calling it twice sends every pair twice.
      */
-    public static void loadEntries() {
+    public static void loadEntries() throws java.io.IOException {
         // Pairs are grouped by headword and run roughly alphabetically, so a new pair belongs
         // beside the others for its key. The grouping matters to a reader more than to the calls
         // themselves. Each call stands alone and passes no position or index.

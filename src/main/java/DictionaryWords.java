@@ -12,7 +12,7 @@ final class DictionaryWords {
 	 * roughly alphabetically by English key, from "dirty" to "heart", and new lines are easiest to
 	 * find when they keep that order.
 	 */
-	public static void loadEntries() {
+	public static void loadEntries() throws java.io.IOException {
 		// The same English key can appear on several consecutive lines, each with a different
 		// translation. For example, "dirty" is passed three times here. Whether the later calls
 		// add to the earlier ones or replace them is decided by Dict.loadrecords, not by this

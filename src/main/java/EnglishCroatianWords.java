@@ -11,7 +11,7 @@ final class EnglishCroatianWords {
 	 * English key never appears once per Croatian form: "necessary" has four calls and "new" has
 	 * six, so Dict receives several values under one key.
 	 */
-	public static void loadWordPairs() {
+	public static void loadWordPairs() throws java.io.IOException {
 		// The first argument is always the English word or phrase and the second is always the
 		// Croatian text. Keeping that order matters, because swapping the arguments would file a
 		// Croatian word under the English side.
