@@ -36,15 +36,15 @@ public class Dict extends MIDlet implements CommandListener
 	 */
 	public static String filter;
 	/**
-	 * Label of the reverse-search command, set when get_itemCommand2 first builds it. Changing it
+	 * Label of the reverse-search command, set when get_langCommand first builds it. Changing it
 	 * later does not relabel a command that already exists.
 	 */
 	public static String lang="Cro";
 	/**
 	 * Static so retRecords can append to it without an instance. It is created lazily by
-	 * get_list2, which the constructor calls before its first list2.append.
+	 * get_list, which the constructor calls before its first list.append.
 	 */
-	public static ChoiceGroup list2;
+	public static ChoiceGroup list;
 	public static String WordExit="Exit";
 	public static String Eng="Eng";
 	public static String WordCopy="Copy";
@@ -66,25 +66,25 @@ public class Dict extends MIDlet implements CommandListener
 		searchCommand = new Command(Eng, Command.ITEM, 1);
 		form = new Form("",new Item[] { searchField });
 		form.addCommand(searchCommand );
-	    form.addCommand(get_exitCommand1());
-		form.addCommand(get_itemCommand2());
-		form.addCommand(get_itemCommand3());
-		form.addCommand(get_itemCommand4());
+	    form.addCommand(get_exitCommand());
+		form.addCommand(get_langCommand());
+		form.addCommand(get_copyCommand());
+		form.addCommand(get_helpCommand());
 		form.setCommandListener(this);
 		// The form is shown before the list is appended and filled. Items added to a form that is
 		// already current still appear, so this order is harmless.
 		getDisplay().setCurrent(form);
-		// get_list2 must run before any list2.append below, because list2 is null until it is
+		// get_list must run before any list.append below, because list is null until it is
 		// created there.
-		form.append(get_list2());
-		list2.append(" ", null);
-		list2.append(" ", null);
-		list2.append("    English Translator", null);
-		list2.append("    Copyright 2010", null);
-		list2.append("    Sam Porter", null);
-		list2.append(" ", null);
-		list2.append("www.wordfinder.example", null);
-		list2.append(" ", null);
+		form.append(get_list());
+		list.append(" ", null);
+		list.append(" ", null);
+		list.append("    English Translator", null);
+		list.append("    Copyright 2010", null);
+		list.append("    Sam Porter", null);
+		list.append(" ", null);
+		list.append("www.wordfinder.example", null);
+		list.append(" ", null);
 		// Instances are created before the static loadEntries calls below.
 		new DictionaryEntries();
 		new DictionaryEntries2();
@@ -974,7 +974,7 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 	
 	
 	/**
-	 * Dispatches the form's commands. The two search branches and the help branch clear list2 and
+	 * Dispatches the form's commands. The two search branches and the help branch clear list and
 	 * refill it. Copy leaves the list as it is. Commands from any displayable other than form are
 	 * ignored.
 	 */
@@ -986,7 +986,7 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 			{
 				int n;
 				// Old results are cleared first, so a search with no matches leaves an empty list.
-				list2.deleteAll();
+				list.deleteAll();
 				{
 					// This local filter shadows the static field, so retRecords never sees this
 					// search text.
@@ -1006,8 +1006,8 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 						// Each hit takes two rows: the lowercased word, then its translation
 						// indented by five spaces. Copy relies on that indent being trimmed. Hits
 						// are not sorted; they keep dicRec order.
-						list2.append((fromRecord), null);
-						list2.append("     "+(fromRecordTrans), null);
+						list.append((fromRecord), null);
+						list.append("     "+(fromRecordTrans), null);
 					   }
           	         }
 					
@@ -1029,7 +1029,7 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 	        	String filter=searchField.getString().toLowerCase();
 				// Same uppercase sentinel as the forward search: an empty query matches nothing.
 				if (filter.length()==0) filter="XXXXXXX";
-	        	list2.deleteAll();
+	        	list.deleteAll();
 				for (i=0; i < count; i++)
 				{
 					// The roles are swapped. The translation becomes the word of the new pair and
@@ -1074,8 +1074,8 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
                 {
 							String fromRecordTrans = new String(dicRecLC[i].getTranslation().toLowerCase());
                 			String fromRecord = new String(dicRecLC[i].getWord().toLowerCase());
-							list2.append((fromRecord), null);
-							list2.append("     "+(fromRecordTrans), null);
+							list.append((fromRecord), null);
+							list.append("     "+(fromRecordTrans), null);
 				}
                 return;
 			}
@@ -1083,25 +1083,25 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 			{
 				// Help replaces the results. Its rows are plain list entries, so Copy can copy a
 				// help line into the search field like any other entry.
-				list2.deleteAll();
-				    list2.append("1.1 Enter a single word into the search field at the top of the screen. ", null);
-					list2.append("1.2 From the menu option select the language you wish to translate from and a list of words will be displayed. If no words appear in the list then the word is unfortunately not in the dictionary.", null);
-				    list2.append("2.1 The copy function is used so that a reverse search can be done on found words which can help to show the broader use of the word.", null);
-				    list2.append("2.2 To Copy a word from the list of displayed words to the search line select the word from the list. ", null);
-					list2.append("2.3 From the menu option select Copy. The word will be copied to the search field.", null);
-					list2.append("2.4 Now select the language you are translating from to display a list of matching words.", null);
-				    list2.append("www.wordfinder.example", null);
+				list.deleteAll();
+				    list.append("1.1 Enter a single word into the search field at the top of the screen. ", null);
+					list.append("1.2 From the menu option select the language you wish to translate from and a list of words will be displayed. If no words appear in the list then the word is unfortunately not in the dictionary.", null);
+				    list.append("2.1 The copy function is used so that a reverse search can be done on found words which can help to show the broader use of the word.", null);
+				    list.append("2.2 To Copy a word from the list of displayed words to the search line select the word from the list. ", null);
+					list.append("2.3 From the menu option select Copy. The word will be copied to the search field.", null);
+					list.append("2.4 Now select the language you are translating from to display a list of matching words.", null);
+				    list.append("www.wordfinder.example", null);
 				     return;
 			}
 			else if (command == copyCommand)
 			{
 			    // getSelectedIndex returns -1 when nothing is selected, for example right after a
 			    // deleteAll, and the branch then does nothing.
-			    int n=list2.getSelectedIndex();
+			    int n=list.getSelectedIndex();
             	if (n>-1)
                 {
 					String temp;
-					temp = list2.getString(n);
+					temp = list.getString(n);
 					// trim strips the five-space indent of translation rows and the leading spaces
 					// of the about rows. The whole row text is copied, so a multi-word translation
 					// becomes a multi-word query, which is then matched as one substring.
@@ -1125,8 +1125,8 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 		{
    	 	   if(s2.indexOf(filter)!=-1)
 		   {
-		     list2.append(s, null);
-		     list2.append("     "+b, null);
+		     list.append(s, null);
+		     list.append("     "+b, null);
 		   }
 		}
 	}
@@ -1142,20 +1142,20 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
      * Lazily builds the shared static list. A later Dict instance would get the list already
      * filled instead of a new one.
      */
-    public ChoiceGroup get_list2()
+    public ChoiceGroup get_list()
     {
-		if (list2 == null)
+		if (list == null)
 		{
 			// EXCLUSIVE allows at most one selected row, which is what getSelectedIndex in the
 			// copy branch reads.
-			list2 = new ChoiceGroup("", Choice.EXCLUSIVE, new String[0], new Image[0]);
-			list2.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_TOP | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER | ChoiceGroup.LAYOUT_EXPAND | ChoiceGroup.LAYOUT_2);
-			list2.setSelectedFlags(new boolean[0]);
+			list = new ChoiceGroup("", Choice.EXCLUSIVE, new String[0], new Image[0]);
+			list.setLayout(Item.LAYOUT_LEFT | Item.LAYOUT_TOP | Item.LAYOUT_NEWLINE_BEFORE | Item.LAYOUT_NEWLINE_AFTER | ChoiceGroup.LAYOUT_EXPAND | ChoiceGroup.LAYOUT_2);
+			list.setSelectedFlags(new boolean[0]);
 			// TEXT_WRAP_ON lets long help lines and translations wrap across several screen lines
 			// instead of being cut off.
-			list2.setFitPolicy(Choice.TEXT_WRAP_ON);
+			list.setFitPolicy(Choice.TEXT_WRAP_ON);
 		}
-		return list2;
+		return list;
 	}
     public Display getDisplay()
     {
@@ -1187,7 +1187,7 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 	/**
 	 * The reverse-search command, built once with the label held in lang at that moment.
 	 */
-	public Command get_itemCommand2()
+	public Command get_langCommand()
     {
         if (langCommand == null)
         {
@@ -1199,7 +1199,7 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
      * Built once with the WordExit label. Command.EXIT lets the device place it on its usual exit
      * key.
      */
-    public Command get_exitCommand1()
+    public Command get_exitCommand()
     {
 		  if (exitCommand == null)
         {
@@ -1208,9 +1208,9 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
         return exitCommand;
 	}
 	/**
-	 * Built once with the WordCopy label. It acts on the row selected in list2.
+	 * Built once with the WordCopy label. It acts on the row selected in list.
 	 */
-	public Command get_itemCommand3()
+	public Command get_copyCommand()
     {
         if (copyCommand == null)
         {
@@ -1222,7 +1222,7 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 	 * Built once. The label is a fixed literal, unlike the other commands, which take theirs from
 	 * static fields.
 	 */
-	public Command get_itemCommand4()
+	public Command get_helpCommand()
     {
         if (helpCommand == null)
         {
