@@ -999,15 +999,15 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 				      {
 				      // Matching is a case-insensitive substring test on the English word. For
 				      // example, "rum" matches "trumpet" and "trump".
-				      String fromRecord = new String(dicRec[n].getWord().toLowerCase());
-					  String fromRecordTrans = new String(dicRec[n].getTranslation().toLowerCase());
+				      String fromRecord = dicRec[n].getWord().toLowerCase();
+					  String fromRecordTrans = dicRec[n].getTranslation().toLowerCase();
 					  if(fromRecord.indexOf(filter)!=-1)
 					   {
 						// Each hit takes two rows: the lowercased word, then its translation
 						// indented by five spaces. Copy relies on that indent being trimmed. Hits
 						// are not sorted; they keep dicRec order.
-						list.append((fromRecord), null);
-						list.append("     "+(fromRecordTrans), null);
+						list.append(fromRecord, null);
+						list.append("     "+fromRecordTrans, null);
 					   }
           	         }
 					
@@ -1035,8 +1035,8 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 					// The roles are swapped. The translation becomes the word of the new pair and
 					// the English word becomes its translation, so the sort and the display below
 					// key on the translation.
-					String fromRecord = new String(dicRec[i].getTranslation().toLowerCase());
-					String fromRecordTrans = new String(dicRec[i].getWord().toLowerCase());
+					String fromRecord = dicRec[i].getTranslation().toLowerCase();
+					String fromRecordTrans = dicRec[i].getWord().toLowerCase();
 					// Slot 0 stays unused, so at most length-1 matches fit
 					if(fromRecord.indexOf(filter)!=-1 && countLC < dicRecLC.length-1)
 					{
@@ -1053,29 +1053,29 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 				for(i2=1;i2<countLC+1;i2++)
       	        for(i3=i2+1;i3<countLC+1;i3++)
       	        {
-					String fromRecord= new String(dicRecLC[i2].getWord().toLowerCase());
-					String tmp   = new String(dicRecLC[i3].getWord().toLowerCase());
-					String tmp2  = new String(dicRecLC[i3].getTranslation().toLowerCase());
-				    String fromRecord2 = new String(dicRecLC[i2].getTranslation().toLowerCase());
+					String fromRecord= dicRecLC[i2].getWord().toLowerCase();
+					String laterRecord = dicRecLC[i3].getWord().toLowerCase();
+					String laterRecordTrans = dicRecLC[i3].getTranslation().toLowerCase();
+				    String fromRecordTrans = dicRecLC[i2].getTranslation().toLowerCase();
             		// compareTo orders by UTF-16 code unit, not by Croatian alphabetical order, so
             		// accented letters encoded above 'z' sort after every plain a–z word.
-            		if(fromRecord.compareTo(tmp)>0)
+            		if(fromRecord.compareTo(laterRecord)>0)
               		{
               	 		// The swap builds two new WordPair objects instead of exchanging
               	 		// references. Both strings are already lowercased, so nothing changes
               	 		// except the order.
-              	 		dicRecLC[i2]= new WordPair(tmp, tmp2);
-						dicRecLC[i3]= new WordPair(fromRecord, fromRecord2);
+              	 		dicRecLC[i2]= new WordPair(laterRecord, laterRecordTrans);
+						dicRecLC[i3]= new WordPair(fromRecord, fromRecordTrans);
               		}
               	}
               	// Display mirrors the forward search: the translation-side word, then the English
               	// word indented five spaces.
               	for(i=1;i<countLC+1;i++)
                 {
-							String fromRecordTrans = new String(dicRecLC[i].getTranslation().toLowerCase());
-                			String fromRecord = new String(dicRecLC[i].getWord().toLowerCase());
-							list.append((fromRecord), null);
-							list.append("     "+(fromRecordTrans), null);
+							String fromRecordTrans = dicRecLC[i].getTranslation().toLowerCase();
+                			String fromRecord = dicRecLC[i].getWord().toLowerCase();
+							list.append(fromRecord, null);
+							list.append("     "+fromRecordTrans, null);
 				}
                 return;
 			}
@@ -1100,12 +1100,10 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 			    int n=list.getSelectedIndex();
             	if (n>-1)
                 {
-					String temp;
-					temp = list.getString(n);
 					// trim strips the five-space indent of translation rows and the leading spaces
 					// of the about rows. The whole row text is copied, so a multi-word translation
 					// becomes a multi-word query, which is then matched as one substring.
-					searchField.setString(temp.trim());
+					searchField.setString(list.getString(n).trim());
 				}
 				return;
 			}
@@ -1120,7 +1118,7 @@ loadrecords("zoo", "zoolo\u0161ki vrt");
 	{
 		// The original s, not s2, is appended, so displayed rows keep their case while matching
 		// ignores the case of s.
-		String s2= new String(s).toLowerCase(); 
+		String s2= s.toLowerCase(); 
 		if(filter!=null)
 		{
    	 	   if(s2.indexOf(filter)!=-1)
