@@ -85,14 +85,6 @@ public class Dict extends MIDlet implements CommandListener
 		list.append(" ", null);
 		list.append("www.wordfinder.example", null);
 		list.append(" ", null);
-		// Instances are created before the static loadEntries calls below.
-		new DictionaryEntries();
-		new DictionaryEntries2();
-		new DictionaryWords();
-		new DictionaryLoader();
-		new EnglishCroatianWords();
-		new DictionaryEntries3();
-		new DictionaryEntries4();
 		// Every loader and every inline loadrecords call sits in one try block. An IOException
 		// from any loader skips all loading after it, including the inline pairs, and leaves
 		// dicRec holding only what was stored before the throw.
